@@ -1,0 +1,286 @@
+package mk.allgk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Quiz screen for the next block of ten questions from the shared question list. Each question
+ * scores on the first tap only.
+ */
+public class Main203Activity extends Activity {
+    TextView times;
+    TextView scored;
+    Button button1;
+    Button button2;
+    Button button3;
+    Button button4;
+    Button button5;
+    /**
+     * Starts at 0 each time the activity is created. saveDemo203 writes the score but nothing here
+     * reads it back.
+     */
+    int score203 = 0;
+    TextView txtQuestion;
+    /**
+     * Start index into quesList. Indices 80 to 89 are shown, so the list needs at least 90
+     * entries, and fewer than 81 makes the first get throw in onCreate.
+     */
+    int qid = 80;
+    Question currentQ;
+    List<Question> quesList;
+    SharedPreferences sharedpreferences;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main203);
+        QuizHalper db = new QuizHalper(this);
+        quesList = db.getAllQuestions();
+        currentQ = quesList.get(qid);
+        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+        button1 = (Button) findViewById(R.id.button1);
+        button2 = (Button) findViewById(R.id.button2);
+        button3 = (Button) findViewById(R.id.button3);
+        button4 = (Button) findViewById(R.id.button4);
+        button5 = (Button) findViewById(R.id.button5);
+        scored = (TextView)findViewById(R.id.score);
+        setQuestionView();
+        button1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Scoring runs first, then all four choices are disabled so a second tap cannot
+                // score the same question again. button5 stays enabled.
+                getAnswer(button1.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+            }
+            // The tapped button turns corner2 if right and corner3 if wrong. On a wrong pick, the
+            // first other button whose text matches the answer turns corner2; if none matches,
+            // only the wrong pick is marked.
+            public void getAnswer(String Ans)
+            {
+                Question qes=currentQ;
+                if (qes.getANSWER().equals(Ans))
+                {
+                    // Only a first tap on the correct choice raises the score. Skipping with
+                    // button5 adds nothing.
+                    score203++;
+                    scored.setText("Score : " + score203 );
+                    button1.setBackgroundResource(R.drawable.corner2);
+                }
+                else{
+
+                    button1.setBackgroundResource(R.drawable.corner3);
+                    String op=qes.getANSWER();
+                    if(button2.getText().equals(op))
+                    {
+                        button2.setBackgroundResource(R.drawable.corner2);
+                    }
+                    else if(button3.getText().equals(op))
+                    {
+                        button3.setBackgroundResource(R.drawable.corner2);
+                    }
+                    else if(button4.getText().equals(op))
+                    {
+                        button4.setBackgroundResource(R.drawable.corner2);
+                    }
+                }
+            }
+
+        });
+        // Same flow as button1's listener, with button2 as the pick and the other three checked
+        // for the answer.
+        button2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                getAnswer(button2.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+            }
+            public void getAnswer(String Ans)
+            {
+                Question qes=currentQ;
+                if (qes.getANSWER().equals(Ans))
+                {
+                    score203++;
+                    scored.setText("Score : " + score203 );
+                    button2.setBackgroundResource(R.drawable.corner2);
+                }
+                else{
+                    button2.setBackgroundResource(R.drawable.corner3);
+                    String op=qes.getANSWER();
+                    if(button1.getText().equals(op))
+                    {
+                        button1.setBackgroundResource(R.drawable.corner2);
+                    }
+                    else if(button3.getText().equals(op))
+                    {
+                        button3.setBackgroundResource(R.drawable.corner2);
+                    }
+                    else if(button4.getText().equals(op))
+                    {
+                        button4.setBackgroundResource(R.drawable.corner2);
+                    }
+                }
+            }
+
+        });
+        button3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                getAnswer(button3.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+            }
+
+            public void getAnswer(String Ans)
+            {
+                Question qes=currentQ;
+                if (qes.getANSWER().equals(Ans))
+                {
+                    score203++;
+                    scored.setText("Score : " + score203 );
+                    button3.setBackgroundResource(R.drawable.corner2);
+                }
+                else{
+
+                    button3.setBackgroundResource(R.drawable.corner3);
+                    String op=qes.getANSWER();
+                    if(button1.getText().equals(op))
+                    {
+                        button1.setBackgroundResource(R.drawable.corner2);
+                    }
+                    else if(button2.getText().equals(op))
+                    {
+                        button2.setBackgroundResource(R.drawable.corner2);
+                    }
+                    else if(button4.getText().equals(op))
+                    {
+                        button4.setBackgroundResource(R.drawable.corner2);
+                    }
+                }
+            }
+
+        });
+        button4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                getAnswer(button4.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+            }
+
+            public void getAnswer(String Ans)
+            {
+                Question qes=currentQ;
+                if (qes.getANSWER().equals(Ans))
+                {
+                    score203++;
+                    scored.setText("Score : " + score203 );
+                    button4.setBackgroundResource(R.drawable.corner2);
+                }
+                else{
+                    button4.setBackgroundResource(R.drawable.corner3);
+                    String op=qes.getANSWER();
+                    if(button1.getText().equals(op))
+                    {
+                        button1.setBackgroundResource(R.drawable.corner2);
+                    }
+                    else if(button2.getText().equals(op))
+                    {
+                        button2.setBackgroundResource(R.drawable.corner2);
+                    }
+                    else if(button3.getText().equals(op))
+                    {
+                        button3.setBackgroundResource(R.drawable.corner2);
+                    }
+                }
+            }
+
+        });
+        button5.setOnClickListener(new View.OnClickListener() {
+            // Next works whether or not a choice was tapped.
+            public void onClick(View v) {
+                qid++;
+                // qid is incremented and saved before the bound check. After the last question the
+                // stored qid is 90, one past the block.
+                saveDemo203();
+                // 90 ends the block: tapping next on index 89 gives 90 and opens Result instead of
+                // reading index 90.
+                if (qid < 90) {
+                    currentQ = quesList.get(qid);
+                    setQuestionView();
+                }
+                else{
+                    Intent intent =  new Intent(Main203Activity.this, Result.class);
+                    Bundle b = new Bundle();
+                    // Result receives the score under the key "score203".
+                    b.putInt("score203", score203); //Your score
+                    intent.putExtras(b); //Put your score to your next Intent
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        });
+    }
+    public void getAnswer(String AnswerString)
+    {
+        if (currentQ.getANSWER().equals(AnswerString))
+
+        {
+            score203++;
+            scored.setText("Score : " + score203);
+        } else
+        {
+            Intent intent =  new Intent(Main203Activity.this, Result.class);
+            Bundle b = new Bundle();
+            b.putInt("score203", score203); //Your score
+            intent.putExtras(b); //Put your score to your next Intent
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Resets all four choices to corner1 and re-enables them. This clears the lock and colours
+     * left by the previous answer.
+     */
+    private void setQuestionView() {
+        txtQuestion.setText(currentQ.getQUESTION());
+        button1.setText(currentQ.getOPTA());
+        button2.setText(currentQ.getOPTB());
+        button3.setText(currentQ.getOPTC());
+        button4.setText(currentQ.getOPTD());
+        button1.setBackgroundResource(R.drawable.corner1);
+        button2.setBackgroundResource(R.drawable.corner1);
+        button3.setBackgroundResource(R.drawable.corner1);
+        button4.setBackgroundResource(R.drawable.corner1);
+        button1.setClickable(true);
+        button2.setClickable(true);
+        button3.setClickable(true);
+        button4.setClickable(true);
+    }
+    private void saveDemo203() {
+        SharedPreferences sharedpreferences;
+        sharedpreferences = getSharedPreferences("demo", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedpreferences.edit();
+        editor.putInt("score203", score203);
+        // The "demo" file and its "qid" key are also written by Main202Activity, so the stored
+        // index is from whichever activity saved last.
+        editor.putInt("qid", qid);
+        // commit writes synchronously on the UI thread before the next question is drawn.
+        editor.commit();
+    }
+
+}
