@@ -13,8 +13,8 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Quiz screen over questions 10 to 49 of QuizHalper1's list. It scores into score1000 and marks
- * choices with plain colours instead of drawables.
+ * Quiz screen over QuizHalper1's list from question 10 to its end. It scores into score1000 and
+ * marks choices with plain colours instead of drawables.
  */
 public class Main20Activity extends Activity {
     TextView txtQuestion1,scored,times;
@@ -23,8 +23,7 @@ public class Main20Activity extends Activity {
     List<Question1> quesList1;
     int score1000=0;
     /**
-     * Start index. With the stop at 50 this covers forty questions. The list needs at least 11
-     * entries to open and 50 to reach the end.
+     * Start index. The quiz runs to the end of the list, which needs at least 11 entries to open.
      */
     int qid1 = 10;
     Question1 currentQ1;
@@ -48,6 +47,7 @@ public class Main20Activity extends Activity {
         button4 = (Button) findViewById(R.id.button4); // 4th button
         button5 = (Button) findViewById(R.id.button5);// next button
         scored = (TextView)findViewById(R.id.score); // to show score
+        setQuestionView();
 
 
 
@@ -220,11 +220,12 @@ public class Main20Activity extends Activity {
 
                     qid1++;
                 // qid1 is raised before saving, so "qid1" holds the next index: 11 after the first
-                // question, 50 after the last.
+                // question, the list's size after the last.
                 saveDemo2();
-                    // 50 is one past the last index used, so reaching it ends the quiz.
-                    if (qid1 < 50) {
+                    // The list's size is one past the last index, so reaching it ends the quiz.
+                    if (qid1 < quesList1.size()) {
                         currentQ1 = quesList1.get(qid1);
+                        setQuestionView();
                     } else {
                         Intent intent = new Intent(Main20Activity.this, Result.class);
                         Bundle b = new Bundle();
@@ -252,7 +253,7 @@ public class Main20Activity extends Activity {
     /**
      * A correct answer adds a point; a wrong one sends the score to Result and closes this screen.
      * The check below runs either way: it reloads the question at qid1, or ends the quiz once qid1
-     * reaches 50.
+     * reaches the list's size.
      */
     public void getAnswer(String answer)
     {
@@ -270,7 +271,7 @@ public class Main20Activity extends Activity {
 
             finish();
         }
-        if (qid1 < 50) {
+        if (qid1 < quesList1.size()) {
             currentQ1 = quesList1.get(qid1);
 
         } else {
@@ -284,7 +285,20 @@ public class Main20Activity extends Activity {
         }
     }
 
-
+    /**
+     * Puts currentQ1 on screen and resets the four choices to corner1 and clickable.
+     */
+    private void setQuestionView() {
+        txtQuestion1.setText(currentQ1.getQUESTION());
+        button1.setText(currentQ1.getOPTA());
+        button2.setText(currentQ1.getOPTB());
+        button3.setText(currentQ1.getOPTC());
+        button4.setText(currentQ1.getOPTD());
+        for (Button option : new Button[]{button1, button2, button3, button4}) {
+            option.setBackgroundResource(R.drawable.corner1);
+            option.setClickable(true);
+        }
+    }
 
     /**
      * Stores the score and the next index in the shared "demo" file, under keys distinct from

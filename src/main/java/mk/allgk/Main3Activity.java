@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * Topic menu: each list row opens the quiz screen for one topic.
+ * Topic menu: each list row opens the screen for one topic.
  */
 public class Main3Activity extends Activity {
 

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
-import mk.allgk.adapter.MyArrayAdapter;
-import mk.allgk.model.MyDataModel;
+import mk.allgk.adapter.MyArrayAdapter1;
+import mk.allgk.model.MyDataModel1;
 import mk.allgk.parser.JSONparser;
 
 import org.json.JSONArray;
@@ -28,8 +28,8 @@ import org.json.JSONObject;
  */
 public class Main90Activity extends Activity {
     private ListView listView;
-    private ArrayList<MyDataModel> list;
-    private MyArrayAdapter adapter;
+    private ArrayList<MyDataModel1> list;
+    private MyArrayAdapter1 adapter;
     Button button1,button2,button3,button4;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class Main90Activity extends Activity {
         // The adapter keeps this same list instance, so rows appended to list by GetDataTask
         // appear once notifyDataSetChanged is called.
         list=new ArrayList<>();
-        adapter=new MyArrayAdapter(this,list);
+        adapter=new MyArrayAdapter1(this,list);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
@@ -84,7 +84,7 @@ public class Main90Activity extends Activity {
         }
     };
     /**
-     * Reads the "Sheet1" array from JSONparser.getDataFromWeb() and appends one MyDataModel per
+     * Reads the "Sheet1" array from JSONparser.getDataFromWeb() and appends one MyDataModel1 per
      * element to list. A progress dialog is shown while it runs.
      */
     class GetDataTask extends AsyncTask<Void, Void, Void> {
@@ -129,7 +129,7 @@ public class Main90Activity extends Activity {
                             // A missing "name", "country" or "score" key throws JSONException,
                             // which ends the loop. Rows added before that element stay in list.
                             for(; jIndex < lenArray; jIndex++) {
-                                MyDataModel model = new MyDataModel();
+                                MyDataModel1 model = new MyDataModel1();
                                 JSONObject innerObject = array.getJSONObject(jIndex);
                                 String name = innerObject.getString("name");
                                 String country = innerObject.getString("country");

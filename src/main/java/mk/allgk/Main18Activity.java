@@ -1,0 +1,7 @@
+package mk.allgk;
+
+/**
+ * The timed quiz's result screen: the same screen as Result.
+ */
+public class Main18Activity extends Result {
+}
