@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric, as the README says: launches the manifest's launcher screen,
  * prints what each screen shows, and performs the taps given in -Dtaps (a button by its id name,
- * a list row as rowN, comma separated), following each screen that a tap opens.
+ * a list row as rowN, or back; comma separated), following each screen that a tap opens.
  * Kept out of the normal test run: mvn -q test -Dtest=StartApp -Dtaps=button1,row0
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +38,31 @@ public class StartApp {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launch, 0).get(0).activityInfo;
-        Activity screen = Screens.start(Class.forName(launcher.name).asSubclass(Activity.class), launch);
-        show(screen);
+        // The back stack: the screen on top is the one shown.
+        Deque<Activity> screens = new ArrayDeque<>();
+        screens.push(Screens.start(Class.forName(launcher.name).asSubclass(Activity.class), launch));
+        show(screens.peek());
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
             System.out.println("\n> tap " + tap);
-            tap(screen, tap.trim());
+            Activity screen = screens.peek();
+            if (tap.trim().equals("back")) {
+                screen.onBackPressed();
+            } else {
+                tap(screen, tap.trim());
+            }
             Screens.settle();
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
-                screen = Screens.start(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next);
+                screens.push(Screens.start(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next));
             }
-            show(screen);
+            screens.removeIf(Activity::isFinishing);
+            if (screens.isEmpty()) {
+                System.out.println("== (the app is closed)");
+                return;
+            }
+            show(screens.peek());
         }
     }
 
@@ -57,7 +74,13 @@ public class StartApp {
                     list.getAdapter().getItemId(position));
         } else {
             int id = screen.getResources().getIdentifier(tap, "id", screen.getPackageName());
-            screen.findViewById(id).performClick();
+            View button = screen.findViewById(id);
+            // As on a device, a tap on a view that is not clickable does nothing.
+            if (button.isClickable()) {
+                button.performClick();
+            } else {
+                System.out.println("(" + tap + " is locked)");
+            }
         }
     }
 
@@ -83,8 +106,19 @@ public class StartApp {
                 System.out.println("row" + i + ": " + texts(adapter.getView(i, null, list)).trim());
             }
         } else if (view instanceof Button) {
+            // A button's mark is shown: a drawable of the app's by name (corner1 for an open
+            // option, corner2 for the right one, corner3 for a wrong pick), a plain colour by value.
+            Drawable background = view.getBackground();
+            int resId = background == null ? 0 : shadowOf(background).getCreatedFromResId();
+            String mark = "";
+            if (resId > 0 && view.getResources().getResourcePackageName(resId)
+                    .equals(view.getContext().getPackageName())) {
+                mark = " (" + view.getResources().getResourceEntryName(resId) + ")";
+            } else if (background instanceof ColorDrawable) {
+                mark = String.format(" (#%06x)", ((ColorDrawable) background).getColor() & 0xffffff);
+            }
             System.out.println("[" + view.getResources().getResourceEntryName(view.getId()) + "] "
-                    + ((Button) view).getText());
+                    + ((Button) view).getText() + mark);
         } else if (view instanceof TextView) {
             System.out.println(((TextView) view).getText());
         } else if (view instanceof ViewGroup) {
