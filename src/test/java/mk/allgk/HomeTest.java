@@ -38,7 +38,7 @@ public class HomeTest {
                 + "{\"name\":\"Maria\",\"country\":\"Brazil\",\"score\":\"260\"}]}");
         serve("/test", 200, "{\"Sheet1\":[{\"sno22\":\"1\",\"name22\":\"सीता\",\"country22\":\"भारत\",\"score22\":\"9\"}]}");
         serve("/broken", 200, "not json");
-        serve("/", 404, "");
+        serve("/", 404, "{\"Sheet1\":[]}");
         server.start();
         System.setProperty("sheets.url", "http://127.0.0.1:" + server.getAddress().getPort());
     }

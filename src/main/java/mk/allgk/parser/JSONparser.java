@@ -11,13 +11,14 @@ import java.net.URL;
  * Fetches the leaderboard sheet (name, country, score) from the sheet service.
  */
 public class JSONparser {
+
     public static JSONObject getDataFromWeb() {
         return getSheet("leaderboard");
     }
 
     /**
-     * GETs one sheet and returns its JSON object, or null on any failure: no answer, a status
-     * other than 200, or a body that is not a JSON object. The service's address is the system
+     * GETs one sheet and returns its JSON object, or null on any failure: no answer, an error
+     * status, or a body that is not a JSON object. The service's address is the system
      * property "sheets.url", by default this machine.
      */
     static JSONObject getSheet(String sheet) {
@@ -25,9 +26,7 @@ public class JSONparser {
         try {
             String address = System.getProperty("sheets.url", "http://localhost:8080");
             connection = (HttpURLConnection) new URL(address + "/" + sheet).openConnection();
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                return null;
-            }
+            // Throws for an error status, as for no answer at all.
             InputStream in = connection.getInputStream();
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
