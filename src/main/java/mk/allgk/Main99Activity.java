@@ -54,8 +54,6 @@ public class Main99Activity extends Activity{
         times = (TextView) findViewById(R.id.timers);
 
         scored.setText("Score : " + score99);
-        // Next stays disabled until an option is chosen or the time runs out.
-        button5.setClickable(false);
         setQuestionView();
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -279,6 +277,9 @@ public class Main99Activity extends Activity{
 
             }
         });
+        // Locked after its listener is set, since setting one makes Next clickable again.
+        // Next stays disabled until an option is chosen or the time runs out.
+        button5.setClickable(false);
 
 
     }

@@ -125,6 +125,7 @@ public class QuizTest {
     @Test
     public void timedQuizAddsFortyTakesFortyOnTimeOutAndEndsAtMain18() {
         Main99Activity quiz = start(Main99Activity.class);
+        assertFalse(quiz.findViewById(R.id.button5).isClickable());
         option(quiz, quiz.currentQ.getANSWER(), true).performClick();
         assertEquals("Score : 40", text(quiz, R.id.score));
         assertTrue(quiz.findViewById(R.id.button5).isClickable());
