@@ -84,11 +84,13 @@ public class Main90Activity extends Activity {
         }
     };
     /**
-     * Reads the "Sheet1" array from JSONparser.getDataFromWeb() and appends one MyDataModel1 per
-     * element to list. A progress dialog is shown while it runs.
+     * Reads the "Sheet1" array from JSONparser.getDataFromWeb() into rows, one MyDataModel1 per
+     * element, and appends them to list on the main thread. A progress dialog is shown while it
+     * runs.
      */
     class GetDataTask extends AsyncTask<Void, Void, Void> {
         ProgressDialog dialog;
+        ArrayList<MyDataModel1> rows = new ArrayList<>();
         int initialSize;
         int jIndex;
 
@@ -127,7 +129,7 @@ public class Main90Activity extends Activity {
                         int lenArray = array.length();
                         if(lenArray>0) {
                             // A missing "name", "country" or "score" key throws JSONException,
-                            // which ends the loop. Rows added before that element stay in list.
+                            // which ends the loop. Rows read before that element still reach list.
                             for(; jIndex < lenArray; jIndex++) {
                                 MyDataModel1 model = new MyDataModel1();
                                 JSONObject innerObject = array.getJSONObject(jIndex);
@@ -139,7 +141,7 @@ public class Main90Activity extends Activity {
                                 model.setCountry(country);
                                 model.setScore(score);
 
-                                list.add(model);
+                                rows.add(model);
                             }
                         }
                     }
@@ -154,6 +156,7 @@ public class Main90Activity extends Activity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             dialog.dismiss();
+            list.addAll(rows);
             // The adapter is refreshed only when at least one row exists. Otherwise a centred
             // toast is shown.
             if(list.size()>0){

@@ -325,6 +325,10 @@ public class Main99Activity extends Activity{
     public void onBackPressed() { timer.cancel();
         finish();}
 
+    @Override
+    protected void onDestroy() { timer.cancel();
+        super.onDestroy();}
+
     /**
      * Per-question countdown. When it expires, the question counts as wrong.
      */

@@ -20,7 +20,7 @@ public class QuizHalper extends SQLiteOpenHelper {
 	 * reach a database that already exists. Lowering it makes the open fail, because onDowngrade
 	 * is not overridden.
 	 */
-	private static final int DATABASE_VERSION = 1;
+	private static final int DATABASE_VERSION = 2;
 	/**
 	 * This is the on-device database file name. Changing it makes the helper create and seed a new
 	 * file, and leaves the old file where it is.
@@ -942,7 +942,7 @@ public class QuizHalper extends SQLiteOpenHelper {
 		Question q156 = new Question(
 				" Q.6. रूबेला वैक्सीन किस रोग से संबंधित है ?", "छोटी माता",
 				"जर्मन खसरा", "उपरोक्त दोनों", "दोनों देशों में नहीं",
-				" उपरोक्त दोनों");
+				"उपरोक्त दोनों");
 		this.addQuestion(q156);
 		Question q157 = new Question(
 				" Q.7. इकोलॉजी का सम्बन्ध हैं ?", "पक्षियों का अध्ययन",
@@ -1453,6 +1453,7 @@ public class QuizHalper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// The Question objects are filled only from the row's columns. No further checks are made,
 		// such as whether the answer matches one of the options.
 		return quesList;

@@ -15,7 +15,7 @@ public class QuizHalper1 extends SQLiteOpenHelper
      * Raising this number makes onUpgrade run on existing installs, which rebuilds the table from
      * the seed list.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     private static final String KEY_ID = "qid1";
     private static final String KEY_QUES = "question1";
@@ -95,7 +95,7 @@ public class QuizHalper1 extends SQLiteOpenHelper
         this.addQuestion1(q16);
         Question1 q17 = new Question1(" Q.17. आयोडीन की कमी से कौन सा रोग होता हैं ?", "लकवा", "घेंघा", "पीलिया", "अंधापन", "घेंघा");
         this.addQuestion1(q17);
-        Question1 q18 = new Question1(" Q.18. किस देश में चारागाह को पम्पास कहा जाता है ?", "उत्तरी अमेरिका में", "दक्षिणी अमेरिका में", "अफ्रीका में", "रुस में", "उत्तरी अमेरिका में");
+        Question1 q18 = new Question1(" Q.18. किस देश में चारागाह को पम्पास कहा जाता है ?", "उत्तरी अमेरिका में", "दक्षिणी अमेरिका में", "अफ्रीका में", "रुस में", "दक्षिणी अमेरिका में");
         this.addQuestion1(q18);
         Question1 q19 = new Question1(" Q.19. भारत और चीन के बीच के रेखा को कहते है ?", "मैक मोहन रेखा", "डुरण्ड रेखा", "रेडक्लिफ रेखा", "इनमें से कोई नहीं", "मैक मोहन रेखा");
         this.addQuestion1(q19);
@@ -174,6 +174,7 @@ public class QuizHalper1 extends SQLiteOpenHelper
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table gives an empty list, because moveToFirst returns false and the loop never
         // runs.
         return quesList;

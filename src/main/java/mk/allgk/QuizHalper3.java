@@ -137,6 +137,7 @@ public class QuizHalper3 extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -47,6 +47,7 @@ public class TestActivity extends Activity
     class GetDataTask1 extends AsyncTask<Void,Void,Void>
     {
         ProgressDialog dialog;
+        ArrayList<MyDataModel1> rows = new ArrayList<>();
         int listSize;
         int jIndex;
         @Override
@@ -94,9 +95,9 @@ public class TestActivity extends Activity
                                 model1.setCountry(country);
                                 model1.setScore(score);
 
-                                // The adapter is not notified here; it is notified only in
-                                // onPostExecute on the main thread.
-                                list1.add(model1);
+                                // Kept off list1 here; onPostExecute adds them to list1 and
+                                // notifies the adapter on the main thread.
+                                rows.add(model1);
                             }
                         }
                     }
@@ -114,6 +115,7 @@ public class TestActivity extends Activity
         {
             super.onPostExecute(aVoid);
             dialog.dismiss();
+            list1.addAll(rows);
             // An empty list after the fetch, from a failure or from no rows, shows a toast instead
             // of refreshing.
             int listSize=list1.size();

@@ -1,9 +1,13 @@
 package mk.allgk;
 
+import static mk.allgk.Screens.launch;
 import static mk.allgk.Screens.opened;
+import static mk.allgk.Screens.runInBackground;
 import static mk.allgk.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
 
 import android.view.View;
 import android.widget.ListView;
@@ -14,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import mk.allgk.parser.JSONparser;
 
@@ -100,6 +105,16 @@ public class HomeTest {
         ListView list = tests.findViewById(R.id.listView);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("|1|सीता|भारत|9", row(list, 0));
+    }
+
+    @Test
+    public void fetchedRowsReachTheListOnlyOnTheMainThread() {
+        for (Class<? extends Activity> screen : Arrays.asList(Main90Activity.class, TestActivity.class)) {
+            ListView list = launch(screen, null).findViewById(R.id.listView);
+            runInBackground();
+            // Rows fetched in the background reach the adapter on the main thread alone.
+            assertEquals(0, list.getAdapter().getCount());
+        }
     }
 
     @Test

@@ -123,6 +123,23 @@ public class QuizTest {
     }
 
     @Test
+    public void theRightOptionScoresOnTheRubellaAndPampasQuestions() {
+        Main34Activity science = start(Main34Activity.class);
+        for (int i = 0; i < 5; i++) {
+            next(science);
+        }
+        option(science, "उपरोक्त दोनों", true).performClick();
+        assertEquals("Score : 1", text(science, R.id.score));
+
+        Main20Activity mixed = start(Main20Activity.class);
+        for (int i = 10; i < 17; i++) {
+            next(mixed);
+        }
+        option(mixed, "दक्षिणी अमेरिका में", true).performClick();
+        assertEquals("Score : 1", text(mixed, R.id.score));
+    }
+
+    @Test
     public void timedQuizAddsFortyTakesFortyOnTimeOutAndEndsAtMain18() {
         Main99Activity quiz = start(Main99Activity.class);
         assertFalse(quiz.findViewById(R.id.button5).isClickable());

@@ -22,11 +22,16 @@ final class Screens {
     }
 
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        tasks = new PausedExecutorService();
-        ShadowPausedAsyncTask.overrideExecutor(tasks);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        T activity = launch(screen, intent);
         settle();
         return activity;
+    }
+
+    /** Starts the screen with its AsyncTasks held until settle. */
+    static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        tasks = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     static <T extends Activity> T start(Class<T> screen) {
@@ -35,8 +40,13 @@ final class Screens {
 
     /** Runs the started AsyncTasks' background work, then their main-thread callbacks. */
     static void settle() {
-        tasks.runAll();
+        runInBackground();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the started AsyncTasks' background work only. */
+    static void runInBackground() {
+        tasks.runAll();
     }
 
     /** The intent that the screen started last, which must open the given screen. */
