@@ -168,7 +168,6 @@ public class Main99Activity extends Activity{
                 button3.setClickable(false);
                 button4.setClickable(false);
                 button5.setClickable(true);
-                button5.setClickable(true);
 
 
                 timer.cancel();
@@ -263,7 +262,6 @@ public class Main99Activity extends Activity{
                 else
                 {
                     qid2=10;
-                    Main99Activity main99Activity2 = Main99Activity.this;
                     Intent myintent = new Intent(Main99Activity.this, Main18Activity.class);
                     Bundle b2 = new Bundle();
                     // Main18Activity receives the final score under the key "score99".
